@@ -42,6 +42,6 @@ public class NSCommandExecutor implements CommandExecutor
             }
         }
         else return false;
-        return false;
+        return true;
     }
 }
