@@ -45,10 +45,7 @@ public class NSConfig
 
     public static void setValue(String foodName, int value)
     {
-        String food = foodName;
-        int newValue = value;
-
-        config.set(food, newValue);
+        config.set(foodName, value);
         loadFoodValues();
         save();
     }

@@ -24,9 +24,8 @@ public class NoStarvation extends JavaPlugin
         NSConfig.save();
     }
 
-    public boolean hasNoPermission(Player target)
+    public boolean hasNoPermission(Player player)
     {
-        Player player = target;
         if(!player.hasPermission("nostarvation.nostarvation") && !player.hasPermission("nostarvation.*")) return true;
         else return false;
     } 
