@@ -35,7 +35,7 @@ public class NSPlayerListener implements Listener
         if(action != "RIGHT_CLICK_AIR" && action != "RIGHT_CLICK_BLOCK") return;
         if(player.getHealth() >= 20) return;
 
-        int foodHealth = NSConfig.getHealth(event.getItem().getType().toString().toLowerCase());
+        int foodHealth = NSConfig.getHealth(itemName);
         if(!NSConfig.isFood(itemName)) return;
 
         int playerHealth = player.getHealth();
